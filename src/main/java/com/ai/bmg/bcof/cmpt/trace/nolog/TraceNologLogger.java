@@ -1,7 +1,7 @@
 package com.ai.bmg.bcof.cmpt.trace.nolog;
 
 import unnamed.Cmpt;
-import unnamed.Component;
+import org.springframework.stereotype.Component;
 import unnamed.ITrace;
 import unnamed.ITraceLogger;
 
