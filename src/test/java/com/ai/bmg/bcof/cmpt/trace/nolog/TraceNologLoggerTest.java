@@ -10,7 +10,7 @@ import unnamed.ITraceLogger;
 
 public class TraceNologLoggerTest {
 
-	private static final ITraceLogger LOGGER = new AnnotationConfigApplicationContext(Example.class.getPackageName()).getBean(ITraceLogger.class);
+	private static final ITraceLogger LOGGER = new AnnotationConfigApplicationContext(TraceNologLogger.class.getPackageName()).getBean(ITraceLogger.class);
 
 	private final ITrace trace = LOGGER.createTrace();
 
